@@ -380,7 +380,8 @@ public class FtpClientUtil {
             }
 
             this.is_connected = true;
-            this.ftpClient.disconnect();
+            this.createDirs(path);
+            this.close();
         } catch (IOException e1) {
             log.error("",e1);
         }
