@@ -50,7 +50,7 @@ public class OdocExteExchangeConfig extends BaseEntity {
     private String wsLoginid;
 
     @ApiModelProperty(value = "密码")
-    @ElogTransform(name = "密码", labelId = 138154)
+    @ElogTransform(name = "密码", labelId = 138154, ignore = true)
     private String wsPassword;
 
     @ApiModelProperty(value = "单位编码")
@@ -70,7 +70,7 @@ public class OdocExteExchangeConfig extends BaseEntity {
     private String appKey;
 
     @ApiModelProperty(value = "appSecret")
-    @ElogTransform(name = "App_secret")
+    @ElogTransform(name = "App_secret", ignore = true)
     private String appSecret;
 
     @ApiModelProperty(value = "corpid")
