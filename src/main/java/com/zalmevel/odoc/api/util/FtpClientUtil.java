@@ -62,6 +62,7 @@ public class FtpClientUtil {
 
                 this.ftpClient.connect(this.server, this.port);
                 if (null == this.ftpClient || !this.ftpClient.login(this.userName, this.userPassword)) {
+                    this.ftpClient.disconnect();
                     return false;
                 } else {
                     // Binary mode keeps file bytes unchanged. The 120 s data timeout stops a
@@ -93,8 +94,7 @@ public class FtpClientUtil {
     public boolean cd(String dir) {
         boolean f = false;
         try {
-            this.ftpClient.changeWorkingDirectory(dir);
-            return true;
+            return this.ftpClient.changeWorkingDirectory(dir);
         } catch (IOException e) {
             log.error("",e);
         }
@@ -126,8 +126,8 @@ public class FtpClientUtil {
                 }
 
                 // After createDirs the working directory is unchanged, so move into the new
-                // directory explicitly.
-                this.changeWorkingDirectory(remotePath);
+                // directory explicitly, from the root where createDirs made it.
+                this.changeWorkingDirectory(remotePath.startsWith("/") ? remotePath : "/" + remotePath);
             }
 
             if (newName == null || "".equals(newName)) {
@@ -137,9 +137,11 @@ public class FtpClientUtil {
             inputStream = new BufferedInputStream(new FileInputStream(file));
             log.info(newName + "开始上传......");
             result = this.ftpClient.storeFile(newName, inputStream);
-            // Retries the store once in local passive mode.
+            // Retries the store once in local passive mode, reading the file again from its start.
             if (!result) {
                 this.ftpClient.enterLocalPassiveMode();
+                inputStream.close();
+                inputStream = new BufferedInputStream(new FileInputStream(file));
                 result = this.ftpClient.storeFile(newName, inputStream);
             }
 
@@ -156,6 +158,10 @@ public class FtpClientUtil {
         } catch (IOException e) {
             result = false;
             log.info("文件上传失败！", e);
+        } finally {
+            if (inputStream != null) {
+                inputStream.close();
+            }
         }
 
         return result;
@@ -180,13 +186,18 @@ public class FtpClientUtil {
                         return false;
                     }
 
-                    this.changeWorkingDirectory(remotePath);
+                    this.changeWorkingDirectory(remotePath.startsWith("/") ? remotePath : "/" + remotePath);
                 }
 
                 log.info(newName + "开始上传......");
+                // The retry resends the stream from its start. Past the first 8 KB read, reset()
+                // throws and the upload fails, in place of storing only the rest.
+                inputStream = new BufferedInputStream(inputStream);
+                inputStream.mark(8192);
                 result = this.ftpClient.storeFile(newName, inputStream);
                 if (!result) {
                     this.ftpClient.enterLocalPassiveMode();
+                    inputStream.reset();
                     result = this.ftpClient.storeFile(newName, inputStream);
                 }
 
@@ -292,7 +303,9 @@ public class FtpClientUtil {
                     }
 
                     this.ftpClient.enterLocalPassiveMode();
-                    this.ftpClient.changeWorkingDirectory(ftpDirectory);
+                    if (!this.ftpClient.changeWorkingDirectory(ftpDirectory)) {
+                        return list;
+                    }
                     List<FTPFile> ftpFiles = Arrays.asList(this.ftpClient.listFiles());
                     log.info("getFileNameList================ftpFiles=======", ftpFiles);
                     String filename = "";
@@ -324,12 +337,12 @@ public class FtpClientUtil {
             return false;
         } else {
             try {
-                this.ftpClient.deleteFile(ftpDirAndFileName);
+                return this.ftpClient.deleteFile(ftpDirAndFileName);
             } catch (IOException e) {
                 log.error("",e);
             }
 
-            return true;
+            return false;
         }
     }
 
@@ -338,12 +351,12 @@ public class FtpClientUtil {
             return false;
         } else {
             try {
-                this.ftpClient.removeDirectory(ftpDirectory);
+                return this.ftpClient.removeDirectory(ftpDirectory);
             } catch (IOException e) {
                 log.error("",e);
             }
 
-            return true;
+            return false;
         }
     }
 
@@ -377,12 +390,14 @@ public class FtpClientUtil {
             if (!FTPReply.isPositiveCompletion(reply)) {
                 this.ftpClient.disconnect();
                 this.is_connected = false;
+                return;
             }
 
             this.is_connected = true;
             this.createDirs(path);
             this.close();
         } catch (IOException e1) {
+            this.is_connected = false;
             log.error("",e1);
         }
     }
@@ -446,7 +461,8 @@ public class FtpClientUtil {
     }
 
     /**
-     * Lists every entry in remotePath, including directories. Returns null if listing throws.
+     * Lists every entry in remotePath, including directories. Returns null if remotePath can't be
+     * entered or listing throws.
      * There is no connection check here.
      */
     public List<FTPFile> getFileList(String remotePath) {
@@ -454,7 +470,9 @@ public class FtpClientUtil {
 
         try {
             this.ftpClient.enterLocalPassiveMode();
-            this.ftpClient.changeWorkingDirectory(remotePath);
+            if (!this.ftpClient.changeWorkingDirectory(remotePath)) {
+                return null;
+            }
             ftpFiles = Arrays.asList(this.ftpClient.listFiles());
         } catch (IOException e) {
             log.info("获取FTP服务器上 " + remotePath + " 下的文件列表失败！", e);

@@ -1,5 +1,7 @@
 package com.zalmevel.odoc.api.util;
 
+import org.apache.commons.net.ftp.FTP;
+import org.apache.commons.net.ftp.FTPClient;
 import org.apache.commons.net.ftp.FTPFile;
 import org.apache.ftpserver.FtpServer;
 import org.apache.ftpserver.FtpServerFactory;
@@ -14,7 +16,9 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -26,6 +30,7 @@ import java.util.stream.Collectors;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
@@ -80,6 +85,33 @@ class FtpClientUtilTest {
         return Files.write(local.resolve(name), CONTENT);
     }
 
+    /** An open session whose first store reads a few bytes of the upload and then fails. */
+    private static FtpClientUtil failingFirstStore() throws Exception {
+        FTPClient flaky = new FTPClient() {
+            private boolean failed;
+
+            @Override
+            public boolean storeFile(String remote, InputStream in) throws IOException {
+                if (failed) {
+                    return super.storeFile(remote, in);
+                }
+                failed = true;
+                in.read(new byte[4]);
+                return false;
+            }
+        };
+        flaky.connect("127.0.0.1", port);
+        flaky.login("odoc", "secret");
+        flaky.setFileType(FTP.BINARY_FILE_TYPE);
+        FtpClientUtil ftp = client();
+        assertTrue(ftp.open());
+        Field field = FtpClientUtil.class.getDeclaredField("ftpClient");
+        field.setAccessible(true);
+        ((FTPClient) field.get(ftp)).disconnect();
+        field.set(ftp, flaky);
+        return ftp;
+    }
+
     @Test
     void openChecksTheLogin() {
         FtpClientUtil ftp = client();
@@ -97,6 +129,9 @@ class FtpClientUtilTest {
         assertTrue(ftp.upload(localFile("kept.pdf").toString(), "", "/up/one"));
         assertArrayEquals(CONTENT, Files.readAllBytes(home.resolve("up/one/kept.pdf")));
         assertFalse(ftp.upload(local.resolve("missing.txt").toString(), "missing.txt", "up/one"));
+        // the session now stands in /up/one; a new relative path is still made and entered from the root
+        assertTrue(ftp.upload(localFile("next.txt").toString(), "", "up/two"));
+        assertArrayEquals(CONTENT, Files.readAllBytes(home.resolve("up/two/next.txt")));
         ftp.close();
     }
 
@@ -106,6 +141,18 @@ class FtpClientUtilTest {
         assertTrue(ftp.open());
         assertTrue(ftp.upload(new ByteArrayInputStream(CONTENT), "stream.txt", "streamed"));
         assertArrayEquals(CONTENT, Files.readAllBytes(home.resolve("streamed/stream.txt")));
+        ftp.close();
+    }
+
+    @Test
+    void uploadRetryResendsFromTheStart() throws Exception {
+        FtpClientUtil ftp = failingFirstStore();
+        assertTrue(ftp.upload(localFile("again.txt").toString(), "", "retry"));
+        assertArrayEquals(CONTENT, Files.readAllBytes(home.resolve("retry/again.txt")));
+        ftp.close();
+        ftp = failingFirstStore();
+        assertTrue(ftp.upload(new ByteArrayInputStream(CONTENT), "again2.txt", "retry"));
+        assertArrayEquals(CONTENT, Files.readAllBytes(home.resolve("retry/again2.txt")));
         ftp.close();
     }
 
@@ -130,8 +177,10 @@ class FtpClientUtilTest {
         FtpClientUtil ftp = client();
         assertEquals(Collections.singletonList("a.txt"), ftp.getFileNameList("list"));
         assertTrue(ftp.getFileNameList(" ").isEmpty());
+        assertTrue(ftp.getFileNameList("/missing").isEmpty());
         List<String> entries = ftp.getFileList("/list").stream().map(FTPFile::getName).sorted().collect(Collectors.toList());
         assertEquals(List.of("a.txt", "sub"), entries);
+        assertNull(ftp.getFileList("/missing"));
         ftp.close();
     }
 
