@@ -48,7 +48,6 @@ public class FtpClientUtil {
      * to binary mode. Returns false on any failure.
      */
     public boolean open() {
-        boolean result = false;
         if (this.ftpClient != null && this.is_connected) {
             return true;
         } else {
@@ -74,7 +73,7 @@ public class FtpClientUtil {
                     if (!FTPReply.isPositiveCompletion(reply)) {
                         this.ftpClient.disconnect();
                         this.is_connected = false;
-                        return result;
+                        return false;
                     }
 
                     this.is_connected = true;
@@ -92,13 +91,12 @@ public class FtpClientUtil {
 
 
     public boolean cd(String dir) {
-        boolean f = false;
         try {
             return this.ftpClient.changeWorkingDirectory(dir);
         } catch (IOException e) {
             log.error("",e);
         }
-        return f;
+        return false;
     }
 
     /**
@@ -252,14 +250,10 @@ public class FtpClientUtil {
             _filename = names[names.length - 1];
         }
 
-        try {
-            // The first attempt passes the whole path as given. _filename is used only by the
-            // fallback match below.
-            this.ftpClient.enterLocalPassiveMode();
-            is = this.ftpClient.retrieveFileStream(ftpDirectoryAndFileName);
-        } catch (Exception e) {
-            throw e;
-        }
+        // The first attempt passes the whole path as given. _filename is used only by the
+        // fallback match below.
+        this.ftpClient.enterLocalPassiveMode();
+        is = this.ftpClient.retrieveFileStream(ftpDirectoryAndFileName);
 
         if (is == null) {
             // fall back to matching the listed names, re-decoded from iso-8859-1 as utf-8
@@ -308,7 +302,6 @@ public class FtpClientUtil {
                     }
                     List<FTPFile> ftpFiles = Arrays.asList(this.ftpClient.listFiles());
                     log.info("getFileNameList================ftpFiles=======", ftpFiles);
-                    String filename = "";
                     Iterator<FTPFile> ftpFileIterator = ftpFiles.iterator();
 
                     while (ftpFileIterator.hasNext()) {
@@ -372,13 +365,11 @@ public class FtpClientUtil {
 
             this.is_connected = false;
         } catch (Exception e) {
-            ;
         }
 
     }
 
     public void CreateDir(String path) {
-        this.ftpClient = new FTPClient();
         try {
             this.ftpClient = new FTPClient();
             this.ftpClient.connect(this.server, this.port);
@@ -411,15 +402,13 @@ public class FtpClientUtil {
             return -1;
         } else {
             try {
-                String tempDirPath = new String(dirPath);
-                StringTokenizer st = new StringTokenizer(tempDirPath, "/");
-                st.countTokens();
+                StringTokenizer st = new StringTokenizer(dirPath, "/");
                 String dirName = "";
 
                 while (st.hasMoreElements()) {
                     // For example, "a/b" sends MKD "/a" and then MKD "/a/b". Reply codes are not
                     // checked, so existing levels do not stop the loop.
-                    dirName = dirName + "/" + (String) st.nextElement();
+                    dirName = dirName + "/" + st.nextToken();
                     this.ftpClient.mkd(dirName);
                 }
 
