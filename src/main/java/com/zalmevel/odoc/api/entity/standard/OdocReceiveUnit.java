@@ -101,13 +101,13 @@ public class OdocReceiveUnit extends OdocDetachBaseEntity {
         if (showOrder == null) {
             // This zero has scale 0 while scaled results have scale 2, so compare with compareTo
             // rather than equals.
-            return new BigDecimal(BigDecimal.ZERO.toString());
+            return BigDecimal.ZERO;
         }
         // Any failure while scaling also yields zero instead of an exception.
         try {
             return NumberUtils.toScaledBigDecimal(showOrder, 2, RoundingMode.HALF_UP);
         } catch (Exception e) {
-            return new BigDecimal(BigDecimal.ZERO.toString());
+            return BigDecimal.ZERO;
         }
     }
 }
