@@ -14,7 +14,7 @@ public interface OdocExchangeOperationRest {
     /**
      * Data ids arrive joined in one string, and extra options go in the map.
      */
-    @ApiOperation(("内部交换操作"))
+    @ApiOperation("内部交换操作")
     ExchangeOperationResultDto doOperateExchange(String formId, String operationType,
                                                  String dataIdsArrToString, SimpleEmployee employee, Map<String,Object> otherDataMap
     );
@@ -34,7 +34,7 @@ public interface OdocExchangeOperationRest {
     /**
      * An overload taking a single DTO. Pick the right doOperateExchange by its argument type.
      */
-    @ApiOperation(("交换操作"))
+    @ApiOperation("交换操作")
     ExchangeOperationResultDto doOperateExchange(OdocExchangeDataDto odocExchangeDataDto
     );
 }
